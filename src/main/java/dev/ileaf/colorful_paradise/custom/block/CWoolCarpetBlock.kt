@@ -1,0 +1,18 @@
+package dev.ileaf.colorful_paradise.custom.block
+
+import dev.ileaf.colorful_paradise.util.CustomDyeColor
+import net.minecraft.world.level.block.SoundType
+import net.minecraft.world.level.block.WoolCarpetBlock
+import net.minecraft.world.level.block.state.BlockBehaviour
+
+/**
+ * Carpet needs a vanilla DyeColor, so getClosest approximates the custom color.
+ */
+class CWoolCarpetBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
+    WoolCarpetBlock(
+        color.getClosest(),
+        properties
+            .strength(0.1f)
+            .sound(SoundType.WOOL)
+            .ignitedByLava()
+    )
