@@ -14,15 +14,15 @@ object CommonLaunch {
         ItemRegister.registerAll()
 
         // Registers
-        ModBuilder.IMod.addRegister(RecipeRegister.RECIPE_TYPES)
-        ModBuilder.IMod.addRegister(RecipeRegister.RECIPE_SERIALIZERS)
-        ModBuilder.IMod.addRegister(MenusRegister.MENU)
-        ModBuilder.IMod.addRegister(BlockRegister.BLOCKS)
-        ModBuilder.IMod.addRegister(BlockRegister.BLOCK_ENTITIES)
-        ModBuilder.IMod.addRegister(ItemRegister.ITEMS)
-        ModBuilder.IMod.addRegister(CreativeTabRegister.TABS)
+        ModBuilder.iMod.addRegister(RecipeRegister.RECIPE_TYPES)
+        ModBuilder.iMod.addRegister(RecipeRegister.RECIPE_SERIALIZERS)
+        ModBuilder.iMod.addRegister(MenusRegister.MENU)
+        ModBuilder.iMod.addRegister(BlockRegister.BLOCKS)
+        ModBuilder.iMod.addRegister(BlockRegister.BLOCK_ENTITIES)
+        ModBuilder.iMod.addRegister(ItemRegister.ITEMS)
+        ModBuilder.iMod.addRegister(CreativeTabRegister.TABS)
         // build is called only after every addRegister call, so registers added after this line
         // would not be part of the build.
-        ModBuilder.IMod.build()
+        ModBuilder.iMod.build()
     }
 }

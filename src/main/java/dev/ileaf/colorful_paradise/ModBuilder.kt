@@ -11,7 +11,7 @@ object ModBuilder {
      * A single shared instance built from the three constants above, so every register goes to the
      * same mod.
      */
-    val IMod: IMod = IMod(
+    val iMod: IMod = IMod(
         MOD_ID,
         MOD_NAME,
         VERSION

@@ -35,6 +35,7 @@ object RecipeRegister {
     // 配方处理器
     ///////////////////////////////////////////////////////////////////////////
 
+    @JvmField
     var DYE_TABLE_TYPE: ISupplier<RecipeType<DyeMixingRecipe>> = RECIPE_TYPES.add("dye_mixing_table") {
         // The string passed here only feeds toString. Registration uses the path given to add, so
         // the two should be kept identical.

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
  */
 class CStainedGlassBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
     StainedGlassBlock(
-        color.getClosest(),
+        color.closest,
         properties
             .instrument(NoteBlockInstrument.HAT)
             .strength(0.3f)

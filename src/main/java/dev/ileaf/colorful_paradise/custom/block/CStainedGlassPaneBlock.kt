@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
  */
 class CStainedGlassPaneBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
     StainedGlassPaneBlock(
-        color.getClosest(),
+        color.closest,
         properties
             .instrument(NoteBlockInstrument.HAT)
             .strength(0.3f)

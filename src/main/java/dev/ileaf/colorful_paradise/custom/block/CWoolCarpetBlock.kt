@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour
  */
 class CWoolCarpetBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
     WoolCarpetBlock(
-        color.getClosest(),
+        color.closest,
         properties
             .strength(0.1f)
             .sound(SoundType.WOOL)
