@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box in block units.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.Direction;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public AABB move(double dx, double dy, double dz) {
+        return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
+    }
+
+    public double min(Direction.Axis axis) {
+        return axis.choose(minX, minY, minZ);
+    }
+
+    public double max(Direction.Axis axis) {
+        return axis.choose(maxX, maxY, maxZ);
+    }
+}
