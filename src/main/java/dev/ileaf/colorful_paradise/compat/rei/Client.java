@@ -1,7 +1,7 @@
 package dev.ileaf.colorful_paradise.compat.rei;
 
 import dev.ileaf.colorful_paradise.custom.recipe.DyeMixingRecipe;
-import dev.ileaf.colorful_paradise.registries.BlockRegister;
+import dev.ileaf.colorful_paradise.register.BlockRegister;
 
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;

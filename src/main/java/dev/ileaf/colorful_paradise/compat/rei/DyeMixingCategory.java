@@ -1,7 +1,7 @@
 package dev.ileaf.colorful_paradise.compat.rei;
 
 import dev.ileaf.colorful_paradise.Constants;
-import dev.ileaf.colorful_paradise.registries.BlockRegister;
+import dev.ileaf.colorful_paradise.register.BlockRegister;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package dev.ileaf.colorful_paradise.compat.rei;
 
 import dev.ileaf.colorful_paradise.custom.recipe.DyeMixingRecipe;
-import dev.ileaf.colorful_paradise.registries.RecipeRegister;
+import dev.ileaf.colorful_paradise.register.RecipeRegister;
 
 import me.shedaniel.rei.api.common.display.DisplaySerializerRegistry;
 import me.shedaniel.rei.api.common.plugins.REICommonPlugin;
