@@ -241,8 +241,8 @@ public final class Launcher {
         for (MenuType<?> type : screens.keySet()) {
             lines.add("Menu screen: " + BuiltInRegistries.MENU.getKey(type));
         }
-        jei.summary().forEach(line -> lines.add("JEI: " + line));
-        rei.summary().forEach(line -> lines.add("REI: " + line));
+        lines.addAll(jei.summary());
+        lines.addAll(rei.summary());
         return lines;
     }
 
