@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: reads a value from, and writes it to, a data format through DynamicOps.
+// Stand-in for DataFixerUpper's Codec: reads a value from a data format through DynamicOps (only decoding is used).
 package com.mojang.serialization;
 
 import java.util.ArrayList;
@@ -9,17 +9,10 @@ import java.util.function.Function;
 public interface Codec<A> {
     <T> DataResult<A> parse(DynamicOps<T> ops, T input);
 
-    <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value);
-
     Codec<String> STRING = new Codec<>() {
         @Override
         public <T> DataResult<String> parse(DynamicOps<T> ops, T input) {
             return ops.getStringValue(input);
-        }
-
-        @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, String value) {
-            return DataResult.success(ops.createString(value));
         }
 
         @Override
@@ -38,11 +31,6 @@ public interface Codec<A> {
         }
 
         @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Integer value) {
-            return DataResult.success(ops.createNumeric(value));
-        }
-
-        @Override
         public String toString() {
             return "Int";
         }
@@ -58,35 +46,21 @@ public interface Codec<A> {
             public <T> DataResult<Integer> parse(DynamicOps<T> ops, T input) {
                 return INT.parse(ops, input).flatMap(check);
             }
-
-            @Override
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Integer value) {
-                return check.apply(value).flatMap(v -> INT.encodeStart(ops, v));
-            }
         };
     }
 
-    /** A codec of S read through this one: decoding may fail, encoding may not. */
-    default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
+    /** A codec of S read through this one: decoding may fail. */
+    default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to) {
         Codec<A> self = this;
         return new Codec<>() {
             @Override
             public <T> DataResult<S> parse(DynamicOps<T> ops, T input) {
                 return self.parse(ops, input).flatMap(a -> to.apply(a).map(s -> (S) s));
             }
-
-            @Override
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S value) {
-                return self.encodeStart(ops, from.apply(value));
-            }
         };
     }
 
-    default Codec<List<A>> listOf() {
-        return listOf(0, Integer.MAX_VALUE);
-    }
-
-    /** A list of min to max elements; a list of another size is refused both ways. */
+    /** A list of min to max elements; a list of another size is refused. */
     default Codec<List<A>> listOf(int min, int max) {
         Codec<A> element = this;
         return new Codec<>() {
@@ -117,19 +91,6 @@ public interface Codec<A> {
             }
 
             @Override
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, List<A> value) {
-                return checkSize(value).flatMap(list -> {
-                    List<T> out = new ArrayList<>();
-                    for (A a : list) {
-                        DataResult<T> one = element.encodeStart(ops, a);
-                        if (one.isError()) return DataResult.error(one.error().get().messageSupplier());
-                        out.add(one.result().orElseThrow());
-                    }
-                    return DataResult.success(ops.createList(out.stream()));
-                });
-            }
-
-            @Override
             public String toString() {
                 return "List[" + element + "]";
             }
@@ -151,18 +112,10 @@ public interface Codec<A> {
                 }
                 return result;
             }
-
-            @Override
-            public <T> DataResult<java.util.Map<String, T>> encode(A value, DynamicOps<T> ops, java.util.Map<String, T> prefix) {
-                return self.encodeStart(ops, value).map(t -> {
-                    prefix.put(name, t);
-                    return prefix;
-                });
-            }
         };
     }
 
-    /** A named field that may be left out, reading as the given default then (and not written when equal to it). */
+    /** A named field that may be left out, reading as the given default then. */
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
         MapCodec<A> required = fieldOf(name);
         return new MapCodec<>() {
@@ -170,12 +123,6 @@ public interface Codec<A> {
             public <T> DataResult<A> decode(DynamicOps<T> ops, java.util.Map<String, T> input) {
                 if (!input.containsKey(name)) return DataResult.success(defaultValue);
                 return required.decode(ops, input);
-            }
-
-            @Override
-            public <T> DataResult<java.util.Map<String, T>> encode(A value, DynamicOps<T> ops, java.util.Map<String, T> prefix) {
-                if (java.util.Objects.equals(value, defaultValue)) return DataResult.success(prefix);
-                return required.encode(value, ops, prefix);
             }
         };
     }

@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -19,24 +18,9 @@ public final class JsonOps implements DynamicOps<JsonElement> {
     }
 
     @Override
-    public JsonElement empty() {
-        return JsonNull.INSTANCE;
-    }
-
-    @Override
-    public JsonElement createString(String value) {
-        return new JsonPrimitive(value);
-    }
-
-    @Override
     public DataResult<String> getStringValue(JsonElement input) {
         if (input instanceof JsonPrimitive p && p.isString()) return DataResult.success(p.getAsString());
         return DataResult.error(() -> "Not a string: " + input);
-    }
-
-    @Override
-    public JsonElement createNumeric(Number value) {
-        return new JsonPrimitive(value);
     }
 
     @Override
@@ -46,23 +30,9 @@ public final class JsonOps implements DynamicOps<JsonElement> {
     }
 
     @Override
-    public JsonElement createList(Stream<JsonElement> values) {
-        JsonArray array = new JsonArray();
-        values.forEach(array::add);
-        return array;
-    }
-
-    @Override
     public DataResult<Stream<JsonElement>> getStream(JsonElement input) {
         if (input instanceof JsonArray array) return DataResult.success(StreamSupport.stream(array.spliterator(), false));
         return DataResult.error(() -> "Not a list: " + input);
-    }
-
-    @Override
-    public JsonElement createMap(Map<String, JsonElement> values) {
-        JsonObject object = new JsonObject();
-        values.forEach(object::add);
-        return object;
     }
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for DataFixerUpper's MapCodec: reads and writes a value as entries of a map (a JSON object).
+// Stand-in for DataFixerUpper's MapCodec: reads a value from the entries of a map (a JSON object).
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -11,12 +10,9 @@ import java.util.function.Supplier;
 public abstract class MapCodec<A> {
     public abstract <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input);
 
-    /** Adds this value's entries to prefix and returns it. */
-    public abstract <T> DataResult<Map<String, T>> encode(A value, DynamicOps<T> ops, Map<String, T> prefix);
-
-    /** One field of a record built with RecordCodecBuilder, read from the record by getter. */
+    /** One field of a record built with RecordCodecBuilder; the getter would only serve encoding. */
     public final <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return RecordCodecBuilder.of(getter, this);
+        return RecordCodecBuilder.of(this);
     }
 
     /** This map codec as a codec of a whole map value. */
@@ -26,11 +22,6 @@ public abstract class MapCodec<A> {
             @Override
             public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
                 return ops.getMap(input).flatMap(map -> self.decode(ops, map));
-            }
-
-            @Override
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value) {
-                return self.encode(value, ops, new LinkedHashMap<>()).map(ops::createMap);
             }
 
             @Override
@@ -46,11 +37,6 @@ public abstract class MapCodec<A> {
             @Override
             public <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input) {
                 return DataResult.success(value.get());
-            }
-
-            @Override
-            public <T> DataResult<Map<String, T>> encode(A a, DynamicOps<T> ops, Map<String, T> prefix) {
-                return DataResult.success(prefix);
             }
         };
     }

@@ -35,16 +35,6 @@ public final class JeiRuntime {
     /** A part of a texture (JEI assumes 256 by 256 textures); drawing blits that part. */
     public record TextureDrawable(Identifier texture, int u, int v, int width, int height) implements IDrawable {
         @Override
-        public int getWidth() {
-            return width;
-        }
-
-        @Override
-        public int getHeight() {
-            return height;
-        }
-
-        @Override
         public void draw(GuiGraphicsExtractor graphics, int xOffset, int yOffset) {
             graphics.blit(RenderPipelines.GUI_TEXTURED, texture, xOffset, yOffset, u, v, width, height, 256, 256);
         }
@@ -52,16 +42,6 @@ public final class JeiRuntime {
 
     /** A 16 by 16 item icon. */
     public record ItemStackDrawable(ItemStack stack) implements IDrawable {
-        @Override
-        public int getWidth() {
-            return 16;
-        }
-
-        @Override
-        public int getHeight() {
-            return 16;
-        }
-
         @Override
         public void draw(GuiGraphicsExtractor graphics, int xOffset, int yOffset) {
             graphics.item(stack, xOffset, yOffset);
@@ -160,10 +140,6 @@ public final class JeiRuntime {
             }
         }
         recipes.get(type).addAll(added);
-    }
-
-    public List<IModPlugin> getPlugins() {
-        return plugins;
     }
 
     public Collection<IRecipeCategory<?>> getCategories() {

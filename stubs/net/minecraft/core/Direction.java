@@ -8,25 +8,23 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public enum Direction implements StringRepresentable {
-    DOWN("down", 0, -1, 0, Axis.Y),
-    UP("up", 0, 1, 0, Axis.Y),
-    NORTH("north", 0, 0, -1, Axis.Z),
-    SOUTH("south", 0, 0, 1, Axis.Z),
-    WEST("west", -1, 0, 0, Axis.X),
-    EAST("east", 1, 0, 0, Axis.X);
+    DOWN("down", 0, -1, 0),
+    UP("up", 0, 1, 0),
+    NORTH("north", 0, 0, -1),
+    SOUTH("south", 0, 0, 1),
+    WEST("west", -1, 0, 0),
+    EAST("east", 1, 0, 0);
 
     private final String name;
     private final int stepX;
     private final int stepY;
     private final int stepZ;
-    private final Axis axis;
 
-    Direction(String name, int stepX, int stepY, int stepZ, Axis axis) {
+    Direction(String name, int stepX, int stepY, int stepZ) {
         this.name = name;
         this.stepX = stepX;
         this.stepY = stepY;
         this.stepZ = stepZ;
-        this.axis = axis;
     }
 
     public int getStepX() {
@@ -39,10 +37,6 @@ public enum Direction implements StringRepresentable {
 
     public int getStepZ() {
         return stepZ;
-    }
-
-    public Axis getAxis() {
-        return axis;
     }
 
     public String getName() {

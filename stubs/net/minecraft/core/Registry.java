@@ -88,10 +88,6 @@ public class Registry<T> implements Iterable<T> {
         frozen = true;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     @Override
     public String toString() {
         return "Registry[" + key.identifier() + "]";

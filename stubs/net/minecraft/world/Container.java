@@ -25,8 +25,6 @@ public interface Container {
 
     boolean stillValid(Player player);
 
-    void clearContent();
-
     default int getMaxStackSize() {
         return DEFAULT_MAX_STACK_SIZE;
     }

@@ -3,14 +3,12 @@ package net.minecraft.world;
 
 public enum InteractionResult {
     SUCCESS,
-    SUCCESS_SERVER,
-    CONSUME,
     FAIL,
     PASS,
     /** Block use with the held item did nothing: try again as an empty-hand use. */
     TRY_WITH_EMPTY_HAND;
 
     public boolean consumesAction() {
-        return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
+        return this == SUCCESS;
     }
 }

@@ -68,12 +68,6 @@ public class SimpleContainer implements Container {
     }
 
     @Override
-    public void clearContent() {
-        for (int i = 0; i < size; i++) items.set(i, ItemStack.EMPTY);
-        setChanged();
-    }
-
-    @Override
     public String toString() {
         return items.toString();
     }

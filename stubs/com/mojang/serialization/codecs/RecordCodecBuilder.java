@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a map codec built from named fields, each read back from the record by a getter.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: a map codec built from named fields (decoding only).
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;
@@ -10,18 +10,16 @@ import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-/** One field F of a record O: how to read it from O and its map codec. */
+/** One field F of a record O: its map codec. */
 public final class RecordCodecBuilder<O, F> {
-    private final Function<O, F> getter;
     private final MapCodec<F> codec;
 
-    private RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) {
-        this.getter = getter;
+    private RecordCodecBuilder(MapCodec<F> codec) {
         this.codec = codec;
     }
 
-    public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
-        return new RecordCodecBuilder<>(getter, codec);
+    public static <O, F> RecordCodecBuilder<O, F> of(MapCodec<F> codec) {
+        return new RecordCodecBuilder<>(codec);
     }
 
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
@@ -58,14 +56,8 @@ public final class RecordCodecBuilder<O, F> {
                 public <T> DataResult<O> decode(DynamicOps<T> ops, Map<String, T> input) {
                     return f1.codec.decode(ops, input).flatMap(a -> f2.codec.decode(ops, input).map(b -> constructor.apply(a, b)));
                 }
-
-                @Override
-                public <T> DataResult<Map<String, T>> encode(O value, DynamicOps<T> ops, Map<String, T> prefix) {
-                    return f1.codec.encode(f1.getter.apply(value), ops, prefix)
-                            .flatMap(map -> f2.codec.encode(f2.getter.apply(value), ops, map));
-                }
             };
-            return new RecordCodecBuilder<>(Function.identity(), codec);
+            return new RecordCodecBuilder<>(codec);
         }
     }
 }

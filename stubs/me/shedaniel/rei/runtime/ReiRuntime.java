@@ -256,14 +256,6 @@ public final class ReiRuntime {
 
     // ---------------------------------------------------------------- read back
 
-    public List<REICommonPlugin> getCommonPlugins() {
-        return commonPlugins;
-    }
-
-    public List<REIClientPlugin> getClientPlugins() {
-        return clientPlugins;
-    }
-
     public Map<Identifier, DisplaySerializer<?>> getSerializers() {
         return Collections.unmodifiableMap(serializers);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the server path of a player's clicks (use on a block, use in the air, break).
+// Stand-in for Minecraft's ServerPlayerGameMode: the server path of a player's clicks (use on a block, break).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -19,26 +19,18 @@ public class ServerPlayerGameMode {
 
     /**
      * A right click on a block: the block's useItemOn first; if it asks for it (main hand), the block's useWithoutItem;
-     * else the held item's useOn. Sneaking with something in hand skips the block.
+     * else the held item's useOn.
      */
     public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
         BlockState state = level.getBlockState(hit.getBlockPos());
-        boolean holding = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
-        if (!(player.isShiftKeyDown() && holding)) {
-            InteractionResult result = state.useItemOn(stack, level, player, hand, hit);
-            if (result.consumesAction()) return result;
-            if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) {
-                InteractionResult withoutItem = state.useWithoutItem(level, player, hit);
-                if (withoutItem.consumesAction()) return withoutItem;
-            }
+        InteractionResult result = state.useItemOn(stack, level, player, hand, hit);
+        if (result.consumesAction()) return result;
+        if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) {
+            InteractionResult withoutItem = state.useWithoutItem(level, player, hit);
+            if (withoutItem.consumesAction()) return withoutItem;
         }
         if (!stack.isEmpty()) return stack.useOn(new UseOnContext(player, hand, hit));
         return InteractionResult.PASS;
-    }
-
-    /** A right click in the air with the item in hand. */
-    public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-        return stack.isEmpty() ? InteractionResult.PASS : stack.use(level, player, hand);
     }
 
     /** The player breaks the block at pos (when allowed to build); false if nothing was there. */

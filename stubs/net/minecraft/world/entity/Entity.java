@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: something in a level with a facing (yaw) and a sneaking flag.
+// Stand-in for Minecraft's Entity: something in a level with a facing (yaw).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
     private final Level level;
     private float yRot;
-    private boolean shiftKeyDown;
 
     protected Entity(Level level) {
         this.level = level;
@@ -29,13 +28,5 @@ public abstract class Entity {
     /** The horizontal direction the entity looks towards. */
     public Direction getDirection() {
         return Direction.fromYRot(yRot);
-    }
-
-    public boolean isShiftKeyDown() {
-        return shiftKeyDown;
-    }
-
-    public void setShiftKeyDown(boolean shiftKeyDown) {
-        this.shiftKeyDown = shiftKeyDown;
     }
 }

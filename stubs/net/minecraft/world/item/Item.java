@@ -25,7 +25,6 @@ public class Item implements ItemLike {
     private final ResourceKey<Item> id;
     private final Map<DataComponentType<?>, Object> components;
     private final int maxStackSize;
-    private final boolean blockDescriptionPrefix;
 
     /** The id must be set (Properties.setId). */
     public Item(Properties properties) {
@@ -33,7 +32,6 @@ public class Item implements ItemLike {
         this.id = properties.id;
         this.components = Collections.unmodifiableMap(new LinkedHashMap<>(properties.components));
         this.maxStackSize = properties.maxStackSize;
-        this.blockDescriptionPrefix = properties.blockDescriptionPrefix;
     }
 
     @Override
@@ -54,9 +52,9 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    /** "item.ns.path" ("block.ns.path" when made with useBlockDescriptionPrefix). */
+    /** "item.ns.path". */
     public String getDescriptionId() {
-        return id.identifier().toLanguageKey(blockDescriptionPrefix ? "block" : "item");
+        return id.identifier().toLanguageKey("item");
     }
 
     public Component getName() {
@@ -92,7 +90,6 @@ public class Item implements ItemLike {
         ResourceKey<Item> id;
         final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
         int maxStackSize = 64;
-        boolean blockDescriptionPrefix;
 
         public Properties setId(ResourceKey<Item> id) {
             this.id = id;
@@ -104,19 +101,9 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
         /** A damageable item does not stack. */
         public Properties durability(int maxDamage) {
             this.maxStackSize = 1;
-            return this;
-        }
-
-        public Properties useBlockDescriptionPrefix() {
-            this.blockDescriptionPrefix = true;
             return this;
         }
     }

@@ -4,14 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -100,10 +96,6 @@ public final class ItemStack {
         return getItem().getName(this);
     }
 
-    public Map<DataComponentType<?>, Object> getComponents() {
-        return Collections.unmodifiableMap(components);
-    }
-
     public boolean has(DataComponentType<?> type) {
         return components.containsKey(type);
     }
@@ -128,10 +120,6 @@ public final class ItemStack {
     @SuppressWarnings("unchecked")
     public <T> T remove(DataComponentType<? extends T> type) {
         return (T) components.remove(type);
-    }
-
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return getItem().use(level, player, hand);
     }
 
     public InteractionResult useOn(UseOnContext context) {

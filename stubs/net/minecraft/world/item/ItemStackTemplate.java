@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 
 public record ItemStackTemplate(Item item, int count) {
     /** An item by its registry id "ns:path" (H2: codec fields added for the recipe data and network forms). */
-    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(ItemStackTemplate::itemById, item -> BuiltInRegistries.ITEM.getKey(item).toString());
+    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(ItemStackTemplate::itemById);
 
     /** JSON: {"id": "ns:path", "count": n}, count 1 to 99 and 1 when left out. */
     public static final Codec<ItemStackTemplate> CODEC = RecordCodecBuilder.create(instance -> instance.group(

@@ -39,14 +39,11 @@ public abstract class Level implements LevelAccessor {
 
     public void setBlockEntity(BlockEntity blockEntity) {
         blockEntity.setLevel(this);
-        blockEntity.clearRemoved();
-        BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-        if (old != null && old != blockEntity) old.setRemoved();
+        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
     }
 
     public void removeBlockEntity(BlockPos pos) {
-        BlockEntity old = blockEntities.remove(pos);
-        if (old != null) old.setRemoved();
+        blockEntities.remove(pos);
     }
 
     /**

@@ -4,10 +4,6 @@ package mezz.jei.api.gui.drawable;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public interface IDrawable {
-    int getWidth();
-
-    int getHeight();
-
     default void draw(GuiGraphicsExtractor graphics) {
         draw(graphics, 0, 0);
     }

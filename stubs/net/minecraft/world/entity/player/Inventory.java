@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
     public static final int INVENTORY_SIZE = 36;
     public static final int SLOT_OFFHAND = 40;
-    private static final int SELECTION_SIZE = 9;
     public final Player player;
     private final NonNullList<ItemStack> items = NonNullList.withSize(41, ItemStack.EMPTY);
     private int selected;
@@ -19,11 +18,6 @@ public class Inventory implements Container {
 
     public int getSelectedSlot() {
         return selected;
-    }
-
-    public void setSelectedSlot(int slot) {
-        if (slot < 0 || slot >= SELECTION_SIZE) throw new IllegalArgumentException("Invalid selected slot");
-        this.selected = slot;
     }
 
     public ItemStack getSelectedItem() {
@@ -119,10 +113,5 @@ public class Inventory implements Container {
     @Override
     public boolean stillValid(Player player) {
         return player == this.player;
-    }
-
-    @Override
-    public void clearContent() {
-        items.clear();
     }
 }

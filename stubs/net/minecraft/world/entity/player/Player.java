@@ -8,15 +8,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.OptionalInt;
 
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
-    private final List<ItemStack> droppedItems = new ArrayList<>();
     /** The menu the player has open; null when none is. */
     public AbstractContainerMenu containerMenu;
 
@@ -54,12 +50,7 @@ public abstract class Player extends LivingEntity {
         if (menu != null) menu.removed(this);
     }
 
-    /** Throws stack out of the inventory; here it lands in the list droppedItems(). */
+    /** Throws stack out of the inventory; here there is no world for it to land in. */
     public void drop(ItemStack stack, boolean includeThrowerName) {
-        if (!stack.isEmpty()) droppedItems.add(stack);
-    }
-
-    public List<ItemStack> droppedItems() {
-        return Collections.unmodifiableList(droppedItems);
     }
 }

@@ -23,7 +23,7 @@ import java.util.stream.Stream;
 
 public final class Ingredient implements Predicate<ItemStack> {
     /** An item by its registry id "ns:path"; an id nothing is registered under is refused. */
-    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(Ingredient::itemById, Ingredient::idOf);
+    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(Ingredient::itemById);
 
     /** JSON: an item id "ns:path", or a non-empty list of them. */
     public static final Codec<Ingredient> CODEC = new Codec<>() {
@@ -31,13 +31,6 @@ public final class Ingredient implements Predicate<ItemStack> {
         public <T> DataResult<Ingredient> parse(DynamicOps<T> ops, T input) {
             if (ops.getStringValue(input).isSuccess()) return ITEM_BY_ID.parse(ops, input).map(Ingredient::of);
             return ITEM_BY_ID.listOf(1, Integer.MAX_VALUE).parse(ops, input).map(Ingredient::ofItems);
-        }
-
-        @Override
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Ingredient value) {
-            List<Item> items = value.itemList();
-            if (items.size() == 1) return ITEM_BY_ID.encodeStart(ops, items.get(0));
-            return ITEM_BY_ID.listOf(1, Integer.MAX_VALUE).encodeStart(ops, items);
         }
     };
 

@@ -58,10 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return stateDefinition;
-    }
-
     /** The state to place, or null to refuse the placement. */
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         return defaultBlockState();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: a union of boxes in block units, exposing its boxes and bounds.
+// Stand-in for Minecraft's VoxelShape: a union of boxes in block units, exposing its bounds.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.core.Direction;
@@ -15,10 +15,6 @@ public final class VoxelShape {
 
     public boolean isEmpty() {
         return boxes.isEmpty();
-    }
-
-    public List<AABB> toAabbs() {
-        return boxes;
     }
 
     /** The smallest box holding the whole shape; an empty shape has none. */

@@ -75,9 +75,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     public boolean stillValid(Player player) {
         return level != null && level.getBlockEntity(worldPosition) == this;
     }
-
-    @Override
-    public void clearContent() {
-        for (int i = 0; i < getItems().size(); i++) getItems().set(i, ItemStack.EMPTY);
-    }
 }

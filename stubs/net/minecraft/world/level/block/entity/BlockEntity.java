@@ -9,7 +9,6 @@ public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected Level level;
     protected final BlockPos worldPosition;
-    protected boolean remove;
     private BlockState blockState;
 
     /** Refuses a state whose block is not one of type's valid blocks. */
@@ -33,10 +32,6 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
-    public boolean hasLevel() {
-        return level != null;
-    }
-
     public BlockPos getBlockPos() {
         return worldPosition;
     }
@@ -51,17 +46,5 @@ public abstract class BlockEntity {
 
     /** Marks the block entity's data changed (nothing is saved here). */
     public void setChanged() {
-    }
-
-    public boolean isRemoved() {
-        return remove;
-    }
-
-    public void setRemoved() {
-        this.remove = true;
-    }
-
-    public void clearRemoved() {
-        this.remove = false;
     }
 }

@@ -107,9 +107,6 @@ public abstract class BlockBehaviour {
         boolean forceSolidOn;
         boolean requiresCorrectToolForDrops;
         boolean ignitedByLava;
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
         PushReaction pushReaction = PushReaction.NORMAL;
         NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -151,9 +148,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        /** Breaking time, blast resistance and sound only matter to a running game, so they are not kept. */
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0f, explosionResistance);
             return this;
         }
 
@@ -162,7 +158,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -218,18 +213,6 @@ public abstract class BlockBehaviour {
 
         public ResourceKey<Block> id() {
             return id;
-        }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public SoundType soundType() {
-            return soundType;
         }
 
         public PushReaction pushReaction() {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,10 +46,6 @@ public final class StateDefinition<O, S extends StateHolder<O, S>> {
     /** The first state: every property at its first possible value. */
     public S any() {
         return states.getFirst();
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return propertiesByName.values();
     }
 
     public Property<?> getProperty(String name) {
