@@ -54,10 +54,8 @@ object BlockRegister {
     @JvmField
     val DYE_TABLE: ISupplier<Block> = register("dye_mixing_table", ::DyeTable)
 
-    @JvmField
     val DYE_TABLE_PROXY: ISupplier<Block> = register("dye_mixing_table_proxy", ::DyeTableProxy)
 
-    @JvmField
     val DYE_TABLE_ENTITY: ISupplier<BlockEntityType<DyeTableEntity>> = BLOCK_ENTITIES.add("dye_mixing_table") {
         BlockEntityType(::DyeTableEntity, setOf(DYE_TABLE.get()))
     }

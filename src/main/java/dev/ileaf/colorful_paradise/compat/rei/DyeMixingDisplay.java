@@ -77,10 +77,6 @@ public class DyeMixingDisplay implements Display {
         this.outputs = List.of(EntryIngredients.of(recipe.getOutput().create()));
     }
 
-    public DyeMixingRecipe getRecipe() {
-        return recipe;
-    }
-
     @Override
     public List<EntryIngredient> getInputEntries() {
         return inputs;
