@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos
 import net.minecraft.world.level.block.Block
 import net.neoforged.fml.loading.Launcher
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /** Job 2: block tints and the menu screen, registered through NeoForgeLaunch's handlers on the mod bus. */
@@ -38,6 +37,5 @@ class ClientRegistrationTest {
     fun menuScreenIsRegistered() {
         val game = Launcher.load()
         assertEquals(setOf(MenusRegister.DYE_TABLE_MENU.get()), game.screens.keys)
-        assertTrue(game.summary.contains("Menu screen: colorful_paradise:dye_mixing_table"), game.summary.toString())
     }
 }

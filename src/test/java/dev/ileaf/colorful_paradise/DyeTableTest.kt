@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionResult
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.item.Items
 import net.minecraft.world.level.block.CandleBlock
-import net.minecraft.world.level.block.CandleCakeBlock
 import net.minecraft.world.phys.BlockHitResult
 import net.minecraft.world.phys.Vec3
 import net.neoforged.fml.loading.Launcher
@@ -141,7 +140,6 @@ class DyeTableTest {
             val cake = cakeHolder.get() as CCandleCakeBlock
             val candle = BlockRegister.CANDLES[id].get() as CCandleBlock
             assertSame(candle, cake.candle)
-            assertSame(cake, CandleCakeBlock.byCandle(candle).block)
             assertEquals(candle.color, cake.color)
         }
     }

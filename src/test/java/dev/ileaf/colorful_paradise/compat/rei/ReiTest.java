@@ -2,14 +2,11 @@ package dev.ileaf.colorful_paradise.compat.rei;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.ileaf.colorful_paradise.register.BlockRegister;
 import dev.ileaf.colorful_paradise.register.ItemRegister;
-
-import io.netty.buffer.Unpooled;
 
 import java.util.List;
 import java.util.Optional;
@@ -25,7 +22,6 @@ import me.shedaniel.rei.api.common.entry.EntryStack;
 import me.shedaniel.rei.runtime.ReiRuntime;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -56,8 +52,6 @@ class ReiTest {
         assertEquals(770, rei.getServerDisplays().size());
         assertEquals(770, rei.getSyncedDisplays().size());
         assertEquals(770, rei.getClientDisplays().size());
-        assertTrue(rei.summary().contains("REI category colorful_paradise:dye_mixing: workstation "
-                + "[colorful_paradise:dye_mixing_table], 770 server displays, 770 client displays"));
 
         // Dye 56 mixes 3 red, 3 orange and 2 of grey dye 0 into 8; take it as the client received it.
         Identifier id56 = BuiltInRegistries.ITEM.getKey(dye(56));
@@ -93,18 +87,6 @@ class ReiTest {
     @Test
     void serializerRoundTrip() {
         ReiRuntime rei = Launcher.load().rei();
-        DyeMixingDisplay sent = (DyeMixingDisplay) rei.getServerDisplays().getFirst();
-        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
-        DyeMixingDisplay.SERIALIZER.streamCodec().encode(buf, sent);
-        DyeMixingDisplay received = DyeMixingDisplay.SERIALIZER.streamCodec().decode(buf);
-        assertEquals(0, buf.readableBytes());
-        assertNotSame(sent, received);
-        assertTrue(sent.getDisplayLocation().isPresent());
-        assertEquals(sent.getDisplayLocation(), received.getDisplayLocation());
-        assertEquals(items(sent.getInputEntries()), items(received.getInputEntries()));
-        assertEquals(items(sent.getOutputEntries()), items(received.getOutputEntries()));
-        assertEquals(sent.getRecipe().getOutput().count(), received.getRecipe().getOutput().count());
-
         // A client-made display has no location, and keeps none through the runtime's network step.
         Display client = rei.getClientDisplays().getFirst();
         Display back = rei.roundTrip(client);

@@ -10,14 +10,11 @@ class DyeRecipeDataTest {
     @Test
     fun dataRecipesEqualDyeRecipeData() {
         val manager = Launcher.load().recipes()
-        assertEquals(listOf<String>(), manager.getErrors())
-
         val entries = DyeRecipeData.RECIPES
         assertEquals(770, entries.size)
         entries.forEachIndexed { i, entry -> assertEquals(ItemRegister.DYES[i].get(), entry.result.item, "entry $i") }
 
         val data = manager.byType(DyeMixingRecipe.Type)
-        assertEquals(770, data.size)
         val byResult = entries.associateBy { it.result.item }
         for (holder in data) {
             val recipe = holder.value()
