@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's Item: an item type with its id, default components and stack size; only what the mod and the other stand-ins call.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,6 +25,8 @@ import java.util.Map;
 public class Item implements ItemLike {
     /** Each block's item, filled by the BlockItem constructor. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    /** Data form of an item: its registry id "ns:path" (see byName). */
+    public static final Codec<Item> CODEC = Codec.STRING.comapFlatMap(Item::byName);
     private final ResourceKey<Item> id;
     private final Map<DataComponentType<?>, Object> components;
     private final int maxStackSize;
@@ -32,6 +37,14 @@ public class Item implements ItemLike {
         this.id = properties.id;
         this.components = Collections.unmodifiableMap(new LinkedHashMap<>(properties.components));
         this.maxStackSize = properties.maxStackSize;
+    }
+
+    /** The item registered under id "ns:path"; an id nothing (or only air) is registered under is refused. */
+    public static DataResult<Item> byName(String id) {
+        Identifier key = Identifier.tryParse(id);
+        Item item = key == null ? null : BuiltInRegistries.ITEM.getValue(key);
+        if (item == null || item == Items.AIR) return DataResult.error(() -> "Unknown item: " + id);
+        return DataResult.success(item);
     }
 
     @Override

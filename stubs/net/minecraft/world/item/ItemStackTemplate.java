@@ -2,20 +2,15 @@
 package net.minecraft.world.item;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.Identifier;
 
 public record ItemStackTemplate(Item item, int count) {
-    /** An item by its registry id "ns:path" (H2: codec fields added for the recipe data and network forms). */
-    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(ItemStackTemplate::itemById);
-
     /** JSON: {"id": "ns:path", "count": n}, count 1 to 99 and 1 when left out. */
     public static final Codec<ItemStackTemplate> CODEC = RecordCodecBuilder.create(instance -> instance.group(
-            ITEM_BY_ID.fieldOf("id").forGetter(ItemStackTemplate::item),
+            Item.CODEC.fieldOf("id").forGetter(ItemStackTemplate::item),
             Codec.intRange(1, 99).optionalFieldOf("count", 1).forGetter(ItemStackTemplate::count)
     ).apply(instance, ItemStackTemplate::new));
 
@@ -28,15 +23,9 @@ public record ItemStackTemplate(Item item, int count) {
             buffer -> {
                 String id = buffer.readUtf();
                 int count = buffer.readVarInt();
-                return new ItemStackTemplate(itemById(id).getOrThrow(IllegalArgumentException::new), count);
+                return new ItemStackTemplate(Item.byName(id).getOrThrow(IllegalArgumentException::new), count);
             }
     );
-
-    private static DataResult<Item> itemById(String id) {
-        Identifier key = Identifier.tryParse(id);
-        Item item = key == null ? null : BuiltInRegistries.ITEM.getValue(key);
-        return item == null || item == Items.AIR ? DataResult.error(() -> "Unknown item: " + id) : DataResult.success(item);
-    }
 
     public ItemStackTemplate {
         if (item == null || item == Items.AIR || count <= 0) throw new IllegalArgumentException("Template of an empty stack: " + count + " " + item);

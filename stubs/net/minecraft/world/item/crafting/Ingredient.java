@@ -12,7 +12,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.ArrayList;
@@ -22,22 +21,19 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 public final class Ingredient implements Predicate<ItemStack> {
-    /** An item by its registry id "ns:path"; an id nothing is registered under is refused. */
-    private static final Codec<Item> ITEM_BY_ID = Codec.STRING.comapFlatMap(Ingredient::itemById);
-
     /** JSON: an item id "ns:path", or a non-empty list of them. */
     public static final Codec<Ingredient> CODEC = new Codec<>() {
         @Override
         public <T> DataResult<Ingredient> parse(DynamicOps<T> ops, T input) {
-            if (ops.getStringValue(input).isSuccess()) return ITEM_BY_ID.parse(ops, input).map(Ingredient::of);
-            return ITEM_BY_ID.listOf(1, Integer.MAX_VALUE).parse(ops, input).map(Ingredient::ofItems);
+            if (ops.getStringValue(input).isSuccess()) return Item.CODEC.parse(ops, input).map(Ingredient::of);
+            return Item.CODEC.listOf(1, Integer.MAX_VALUE).parse(ops, input).map(Ingredient::ofItems);
         }
     };
 
     /** Network: the items as a list of ids. */
     public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = ByteBufCodecs.<RegistryFriendlyByteBuf, Item, List<Item>>collection(
             ArrayList::new,
-            ByteBufCodecs.STRING_UTF8.<Item>map(id -> itemById(id).getOrThrow(IllegalArgumentException::new), Ingredient::idOf),
+            ByteBufCodecs.STRING_UTF8.<Item>map(id -> Item.byName(id).getOrThrow(IllegalArgumentException::new), Ingredient::idOf),
             Integer.MAX_VALUE
     ).map(Ingredient::ofItems, Ingredient::itemList);
 
@@ -54,13 +50,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
     private static Ingredient ofItems(List<Item> items) {
         return new Ingredient(items.stream().map(Item::builtInRegistryHolder).<Holder<Item>>map(h -> h).toList());
-    }
-
-    private static DataResult<Item> itemById(String id) {
-        Identifier key = Identifier.tryParse(id);
-        Item item = key == null ? null : BuiltInRegistries.ITEM.getValue(key);
-        if (item == null || item == Items.AIR) return DataResult.error(() -> "Unknown item: " + id);
-        return DataResult.success(item);
     }
 
     private static String idOf(Item item) {
