@@ -8,6 +8,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
 
 public abstract class Player extends LivingEntity {
@@ -15,6 +17,8 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     /** The menu the player has open; null when none is. */
     public AbstractContainerMenu containerMenu;
+    /** What the player threw out, in order. */
+    public final List<ItemStack> dropped = new ArrayList<>();
 
     protected Player(Level level) {
         super(level);
@@ -50,7 +54,8 @@ public abstract class Player extends LivingEntity {
         if (menu != null) menu.removed(this);
     }
 
-    /** Throws stack out of the inventory; here there is no world for it to land in. */
+    /** Throws stack out of the inventory; here there is no world for it to land in, so it is kept in dropped. */
     public void drop(ItemStack stack, boolean includeThrowerName) {
+        dropped.add(stack);
     }
 }

@@ -45,6 +45,8 @@ class DyeTableMenu(
     }
 
     override fun removed(player: Player) {
+        // The parent hands back the stack held on the cursor.
+        super.removed(player)
         // Only inputs 0-7 are returned; the output slot is left out so the preview result is not
         // handed out for free.
         val containerSize = menuInventory.containerSize - 1 //排除输出槽
@@ -101,9 +103,12 @@ class DyeTableMenu(
                             val stackToMove = itemsToMove.split(stackSize)
                             
                             // 尝试移动
-                            if (!moveItemStackTo(stackToMove, menuInventory.containerSize, slots.size, true)) {
+                            if (!moveItemStackTo(stackToMove, menuInventory.containerSize, slots.size, true) || !stackToMove.isEmpty) {
                                 // Stops once the player inventory is full; what could not be
-                                // placed is not put back.
+                                // placed goes back through the inventory, which drops what finds
+                                // no room.
+                                player.inventory.placeItemBackInInventory(stackToMove)
+                                player.inventory.placeItemBackInInventory(itemsToMove)
                                 break
                             }
                         }
@@ -119,7 +124,7 @@ class DyeTableMenu(
                     if (!moveItemStackTo(originalStack, menuInventory.containerSize, slots.size, true)) {
                         return ItemStack.EMPTY
                     }
-                } else if (!moveItemStackTo(originalStack, 0, menuInventory.containerSize, false)) {
+                } else if (!moveItemStackTo(originalStack, 0, menuInventory.containerSize - 1, false)) { // inputs only, never the output
                     return ItemStack.EMPTY
                 }
             }

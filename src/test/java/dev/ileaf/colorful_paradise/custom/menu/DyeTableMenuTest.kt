@@ -60,6 +60,15 @@ class DyeTableMenuTest {
 
         assertEquals(4 * 5, countOf(player, darkMaroon))
         assertEquals(listOf(0, 1, 2, 3, 0), (0..4).map { menu.getSlot(it).item.count })
+
+        // With room for only 4 more, the other 16 are handed back (dropped), none lost.
+        val (full, fullMenu) = open()
+        for (slot in 0 until 35) full.inventory.setItem(slot, ItemStack(Items.STICK))
+        full.inventory.setItem(35, ItemStack(darkMaroon, 60))
+        fill(fullMenu, 4, 5, 6, 7, 4)
+        fullMenu.quickMoveStack(full, 8)
+        assertEquals(64, countOf(full, darkMaroon))
+        assertEquals(16, full.dropped.sumOf { it.count })
     }
 
     @Test
@@ -78,6 +87,12 @@ class DyeTableMenuTest {
         menu.quickMoveStack(player, 10)
         assertEquals(2, menu.getSlot(0).item.count)
         assertTrue(player.inventory.getItem(1).isEmpty)
+
+        // A dye equal to the shown result goes into a free input, not onto the result.
+        fill(menu, 1, 1, 1, 1, 1)
+        player.inventory.setItem(2, ItemStack(darkMaroon, 3))
+        menu.quickMoveStack(player, 11)
+        assertEquals(3, menu.getSlot(5).item.count)
     }
 
     @Test
@@ -85,10 +100,11 @@ class DyeTableMenuTest {
         val (player, menu) = open()
         fill(menu, 1, 1, 1, 1, 1)
         assertTrue(menu.getSlot(8).item.`is`(darkMaroon))
+        menu.carried = ItemStack(red, 2)
 
         player.closeContainer()
 
-        assertEquals(3, countOf(player, red))
+        assertEquals(3 + 2, countOf(player, red))
         assertEquals(2, countOf(player, almostBlack))
         assertEquals(0, countOf(player, darkMaroon))
         assertTrue((0..7).all { menu.getSlot(it).item.isEmpty })
