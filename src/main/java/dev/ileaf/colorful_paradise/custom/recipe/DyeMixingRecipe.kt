@@ -37,14 +37,12 @@ class DyeMixingRecipe(
 
     override fun matches(container: DyesInput, level: Level): Boolean {
         val inInv = HashMultiset.create<Item>()
-        val inRecipe = HashMultiset.create<Item>()
-
-        // Every item an ingredient accepts is added, so an ingredient matching several items
-        // expects all of them in the inventory.
-        recipeItems.forEach { ingredient ->
-            ingredient.items().toList().forEach { holder ->
-                inRecipe.add(holder.value())
-            }
+        // taken[j] is the item that ingredient j stands for. An ingredient may accept several
+        // items, so a later item may move an earlier one on to another ingredient that accepts it.
+        val taken = arrayOfNulls<Item>(recipeItems.size)
+        fun take(item: Item, tried: MutableSet<Int>): Boolean = recipeItems.indices.any { j ->
+            recipeItems[j].items().anyMatch { it.value() == item } && tried.add(j) &&
+                (taken[j]?.let { take(it, tried) } ?: true).also { if (it) taken[j] = item }
         }
 
         for (i in 0 until container.size()) {
@@ -54,8 +52,9 @@ class DyeMixingRecipe(
                 inInv.add(item.getItem())
             }
         }
-        // Multiset equality: counts must agree and any extra or missing item fails the match.
-        return inInv == inRecipe
+        // Counts must agree and each item needs an ingredient of its own, so any extra or missing
+        // item fails the match.
+        return inInv.size == recipeItems.size && inInv.all { take(it, HashSet()) }
     }
 
     override fun assemble(input: DyesInput): ItemStack {

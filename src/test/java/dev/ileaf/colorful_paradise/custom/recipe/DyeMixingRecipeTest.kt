@@ -79,5 +79,12 @@ class DyeMixingRecipeTest {
 
         container.setItem(0, ItemStack(Items.STICK))
         assertFalse(check.getRecipeFor(DyesInput(container), level).isPresent)
+
+        // An ingredient may accept several dyes; each input still needs an ingredient of its own.
+        val redOrYellow = DyeMixingRecipe(listOf(Ingredient.of(Items.RED_DYE, Items.YELLOW_DYE), Ingredient.of(Items.RED_DYE)), ItemStackTemplate(black, 2))
+        val two = SimpleContainer(9).apply { setItem(0, ItemStack(Items.RED_DYE)); setItem(1, ItemStack(Items.YELLOW_DYE)) }
+        assertTrue(redOrYellow.matches(DyesInput(two), level))
+        two.setItem(0, ItemStack(Items.YELLOW_DYE))
+        assertFalse(redOrYellow.matches(DyesInput(two), level))
     }
 }
