@@ -130,6 +130,12 @@ class DyeTableTest {
         assertEquals(InteractionResult.SUCCESS, click(player, pos))
         assertEquals(false, level.getBlockState(pos).getValue(CandleBlock.LIT))
         assertEquals(0, level.getBlockState(pos).lightEmission)
+
+        // Any other held item is used as usual: a block is placed on top of the candle.
+        val wool = BlockRegister.WOOLS[0].get()
+        player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack(wool))
+        assertEquals(InteractionResult.SUCCESS, click(player, pos))
+        assertSame(wool, level.getBlockState(pos.relative(Direction.UP)).block)
     }
 
     @Test

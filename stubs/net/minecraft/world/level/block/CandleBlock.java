@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CandleBlock: a candle that is lit or not; an empty hand puts a lit one out.
+// Stand-in for Minecraft's CandleBlock: a candle that is lit or not, dry or waterlogged; an empty hand puts a lit one out.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -18,17 +18,18 @@ import java.util.function.ToIntFunction;
 
 public class CandleBlock extends Block {
     public static final BooleanProperty LIT = BlockStateProperties.LIT;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
     /** Light of one lit candle: 3; unlit: 0. */
     public static final ToIntFunction<BlockState> LIGHT_EMISSION = state -> state.getValue(LIT) ? 3 : 0;
 
     public CandleBlock(Properties properties) {
         super(properties);
-        registerDefaultState(stateDefinition.any().setValue(LIT, false));
+        registerDefaultState(stateDefinition.any().setValue(LIT, false).setValue(WATERLOGGED, false));
     }
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(LIT);
+        builder.add(LIT, WATERLOGGED);
     }
 
     @Override

@@ -29,7 +29,7 @@ class CCandleBlock(val color: CustomDyeColor, properties: BlockBehaviour.Propert
 ) {
     /**
      * Replaces vanilla candle interaction: an empty hand puts out a lit candle, flint and steel
-     * lights it.
+     * lights a dry one; other uses go to the vanilla candle.
      */
     override fun useItemOn(
         stack: ItemStack,
@@ -44,12 +44,14 @@ class CCandleBlock(val color: CustomDyeColor, properties: BlockBehaviour.Propert
         // through to the flint check.
         if (stack.isEmpty && player.abilities.mayBuild && state.getValue(LIT)) {
             extinguish(player, state, level, pos)
-        } else if (stack.`is`(Items.FLINT_AND_STEEL)) {
+        } else if (stack.`is`(Items.FLINT_AND_STEEL) && !state.getValue(WATERLOGGED)) {
             // Flag 11 is block update plus client sync plus no rerender skip (1|2|8); it does not
-            // consume durability or check waterlogging.
+            // consume durability.
             level.setBlock(pos, state.setValue(LIT, true), 11)
+        } else {
+            // Anything else is the vanilla candle's: a held candle or block is placed, an item used.
+            return super.useItemOn(stack, state, level, pos, player, hand, hitResult)
         }
-        // SUCCESS is returned even when nothing changed, so no other item use runs.
         return InteractionResult.SUCCESS
 
     }
