@@ -3,7 +3,6 @@ package dev.ileaf.colorful_paradise;
 import dev.ileaf.colorful_paradise.custom.block.ColoredBlock;
 import dev.ileaf.colorful_paradise.custom.block.GlassBlock;
 import dev.ileaf.colorful_paradise.custom.block.GlassPaneBlock;
-import dev.ileaf.colorful_paradise.custom.block.WoolBlock;
 import dev.ileaf.colorful_paradise.custom.menu.DyeTableMenu;
 import dev.ileaf.colorful_paradise.custom.menu.DyeTableScreen;
 import dev.ileaf.colorful_paradise.registries.BasicThings;
@@ -18,15 +17,12 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_322;
 
 @Environment(EnvType.CLIENT)
 public class FabricClient implements ClientModInitializer {
-    FlammableBlockRegistry registry = FlammableBlockRegistry.getDefaultInstance();
-
     public static void registerScreen() {
         MenuRegistry.registerScreenFactory(
             (net.minecraft.class_3917<DyeTableMenu>) MenuRegister.DYE_TABLE_MENU.get(),
@@ -55,10 +51,6 @@ public class FabricClient implements ClientModInitializer {
             }
             if (block instanceof GlassPaneBlock) {
                 BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23583());
-            }
-            if (block instanceof WoolBlock) {
-                // Only wool blocks are made flammable, with burn chance 30 and spread chance 60.
-                registry.add(block, 30, 60);
             }
         }
 

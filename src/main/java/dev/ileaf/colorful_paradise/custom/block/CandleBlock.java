@@ -51,7 +51,7 @@ public class CandleBlock extends class_5540 implements class_3737, ColoredBlock 
     }
 
     public CandleBlock(class_4970.class_2251 properties, int color) {
-        super(class_4970.class_2251.method_9637()
+        super(properties
                 .method_22488()
                 .method_9632(0.1F)
                 .method_9626(class_2498.field_27196)
