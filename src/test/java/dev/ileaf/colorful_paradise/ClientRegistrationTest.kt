@@ -10,7 +10,7 @@ import net.neoforged.fml.loading.Launcher
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** Job 2: block tints and the menu screen, registered through NeoForgeLaunch's handlers on the mod bus. */
+/** Block tints and the menu screen, registered through NeoForgeLaunch's handlers on the mod bus. */
 class ClientRegistrationTest {
     @Test
     fun tintsAreOpaqueAndTheSameEverywhere() {

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Job 3 (the dye mixing table in a level) and job 10 (candles and candle cakes). */
+/** The dye mixing table in a level, and candles and candle cakes. */
 class DyeTableTest {
     private val pos = BlockPos(4, 64, -2)
 

@@ -17,8 +17,8 @@ import net.minecraft.world.item.crafting.FireworkStarRecipe;
 import net.neoforged.fml.loading.Launcher;
 
 /**
- * Job 9, run inside the started game (Launcher.main), where Mixin has applied the mod's firework
- * star mixin. Throws on the first check that fails.
+ * The firework star checks, run inside the started game (Launcher.main), where Mixin has applied
+ * the mod's firework star mixin. Throws on the first check that fails.
  */
 public final class FireworkStarProgram {
     private static final FireworkStarRecipe RECIPE = new FireworkStarRecipe();

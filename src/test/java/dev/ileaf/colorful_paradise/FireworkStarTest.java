@@ -3,7 +3,7 @@ package dev.ileaf.colorful_paradise;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the firework star mixin, applied by Mixin in the launcher's class loader. */
+/** The firework star mixin, applied by Mixin in the launcher's class loader. */
 class FireworkStarTest {
     @Test
     void modDyesMakeFireworkStarsInTheStartedGame() throws Throwable {

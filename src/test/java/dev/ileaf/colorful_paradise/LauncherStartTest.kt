@@ -8,7 +8,7 @@ import net.neoforged.fml.loading.Launcher
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** Job 1: the launcher loads the mod and every register is filled. */
+/** The launcher loads the mod and every register is filled. */
 class LauncherStartTest {
     private fun modIds(registry: Registry<*>): List<Identifier> =
         registry.keySet().filter { it.namespace == ModBuilder.MOD_ID }

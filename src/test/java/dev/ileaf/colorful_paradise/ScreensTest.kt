@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Job 6: the dye mixing table screen and the dye recipe book. */
+/** The dye mixing table screen and the dye recipe book. */
 class ScreensTest {
     private fun draw(screen: Screen, mouseX: Int = 0, mouseY: Int = 0): List<String> {
         val graphics = GuiGraphicsExtractor()

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Job 4: mixing dyes in the table's menu, for a player on a server level with the loaded recipes. */
+/** Mixing dyes in the table's menu, for a player on a server level with the loaded recipes. */
 class DyeTableMenuTest {
     private val red: Item = Items.RED_DYE
     private val almostBlack: Item get() = ItemRegister.DYES[0].get()

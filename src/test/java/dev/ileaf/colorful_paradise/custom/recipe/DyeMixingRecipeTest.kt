@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Job 5: the dye mixing recipes read from data, matched as a multiset and sent over the stream codec. */
+/** The dye mixing recipes read from data, matched as a multiset and sent over the stream codec. */
 class DyeMixingRecipeTest {
     private val recipes = Launcher.load().recipes
 
