@@ -7,7 +7,6 @@ import dev.ileaf.colorful_paradise.util.CustomDyeColor
 import net.minecraft.client.color.block.BlockTintSource
 import net.minecraft.client.renderer.block.BlockAndTintGetter
 import net.minecraft.core.BlockPos
-import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 import net.neoforged.bus.api.IEventBus
 import net.neoforged.bus.api.SubscribeEvent
@@ -80,7 +79,7 @@ class NeoForgeLaunch(bus: IEventBus) {
                             return colorInWorld(state, level, pos)
                         }
                     }),
-                    holder.get() as Block
+                    holder.get()
                 )
             }
         }

@@ -5,7 +5,6 @@ import dev.ileaf.colorful_paradise.register.MenusRegister
 import dev.ileaf.colorful_paradise.util.CustomDyeColor
 import net.minecraft.client.renderer.block.BlockAndTintGetter
 import net.minecraft.core.BlockPos
-import net.minecraft.world.level.block.Block
 import net.neoforged.fml.loading.Launcher
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -22,7 +21,7 @@ class ClientRegistrationTest {
         val pos = BlockPos(1, 64, -3)
         for (colour in listOf(CustomDyeColor.ALMOST_BLACK, CustomDyeColor.entries.last())) {
             for (list in listOf(BlockRegister.WOOLS, BlockRegister.CANDLES)) {
-                val block = list[colour.id].get() as Block
+                val block = list[colour.id].get()
                 val source = game.tints.getValue(block).single()
                 val state = block.defaultBlockState()
                 val expected = (0xFF000000).toInt() or colour.color

@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.types.IRecipeType
 import net.minecraft.client.gui.GuiGraphicsExtractor
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.Identifier
-import net.minecraft.world.level.block.Block
 
 class DyeMixingCategory(
     private val guiHelper: IGuiHelper,
@@ -60,7 +59,7 @@ class DyeMixingCategory(
     override fun getHeight(): Int = 126
 
     override fun getIcon(): IDrawable = guiHelper.createDrawableItemStack(
-        (BlockRegister.DYE_TABLE.get() as Block).asItem().defaultInstance
+        BlockRegister.DYE_TABLE.get().asItem().defaultInstance
     )
 
     override fun draw(

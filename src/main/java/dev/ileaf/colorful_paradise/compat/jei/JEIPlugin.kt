@@ -12,7 +12,6 @@ import mezz.jei.api.registration.IRecipeRegistration
 import net.minecraft.resources.Identifier
 import net.minecraft.world.item.ItemStackTemplate
 import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.world.level.block.Block
 
 @JeiPlugin
 class JEIPlugin : IModPlugin {
@@ -49,7 +48,7 @@ class JEIPlugin : IModPlugin {
     override fun registerRecipeCatalysts(registry: IRecipeCatalystRegistration) {
         registry.addCraftingStation(
             DyeMixingCategory.RECIPE,
-            (BlockRegister.DYE_TABLE.get() as Block).asItem().defaultInstance
+            BlockRegister.DYE_TABLE.get().asItem().defaultInstance
         )
     }
 

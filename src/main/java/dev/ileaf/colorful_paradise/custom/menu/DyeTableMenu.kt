@@ -76,7 +76,7 @@ class DyeTableMenu(
                 )
                 // With no matching recipe, shift-clicking the output moves nothing.
                 if (recipeHolder.isPresent) {
-                    val recipe = recipeHolder.get().value() as DyeMixingRecipe
+                    val recipe = recipeHolder.get().value()
                     
                     // 单次合成的产出
                     val outputTemplate = recipe.output.create()
@@ -148,7 +148,7 @@ class DyeTableMenu(
                 DyesInput(menuInventory), level
             )
             if (recipeHolder.isPresent) {
-                val recipe = recipeHolder.get().value() as DyeMixingRecipe
+                val recipe = recipeHolder.get().value()
                 val result = recipe.output
                 getSlot(8).set(result.create())
             } else getSlot(8).set(ItemStack.EMPTY)

@@ -7,7 +7,6 @@ import mezz.jei.runtime.JeiRuntime
 import net.minecraft.resources.Identifier
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.Items
-import net.minecraft.world.level.block.Block
 import net.neoforged.fml.loading.Launcher
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
@@ -19,7 +18,7 @@ class JEIPluginTest {
 
     private fun jei(): JeiRuntime = Launcher.load().jei()
 
-    private fun dye(id: Int): Item = ItemRegister.DYES[id].get() as Item
+    private fun dye(id: Int): Item = ItemRegister.DYES[id].get()
 
     @Test
     fun categoryRecipesCatalystAndRecipe56() {
@@ -31,7 +30,7 @@ class JEIPluginTest {
         assertSame(type, category.recipeType)
         val recipes = jei.getRecipes(type)
         assertEquals(770, recipes.size)
-        val table = (BlockRegister.DYE_TABLE.get() as Block).asItem()
+        val table = BlockRegister.DYE_TABLE.get().asItem()
         assertEquals(listOf(table), jei.getCatalysts(type).map { it.item })
 
         val slots = jei.layout(type, recipes[56])
