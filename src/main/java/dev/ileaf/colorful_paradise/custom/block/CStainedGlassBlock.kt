@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 
 /**
- * Vanilla stained glass needs a DyeColor, so getClosest maps the custom color onto one, for
+ * Vanilla stained glass needs a DyeColor, so closest maps the custom color onto one, for
  * example for beacon tinting.
  */
 class CStainedGlassBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 
 /**
- * Pane variant; getClosest supplies the vanilla DyeColor the parent class requires.
+ * Pane variant; closest supplies the vanilla DyeColor the parent class requires.
  */
 class CStainedGlassPaneBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
     StainedGlassPaneBlock(

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.WoolCarpetBlock
 import net.minecraft.world.level.block.state.BlockBehaviour
 
 /**
- * Carpet needs a vanilla DyeColor, so getClosest approximates the custom color.
+ * Carpet needs a vanilla DyeColor, so closest approximates the custom color.
  */
 class CWoolCarpetBlock(val color: CustomDyeColor, properties: BlockBehaviour.Properties) :
     WoolCarpetBlock(

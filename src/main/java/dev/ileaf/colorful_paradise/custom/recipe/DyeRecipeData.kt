@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items
 /**
  * Pure data for the dye recipes.
  *
- * 【格式】 DyeRecipeEntry(resultStack, resultCount, List<Pair<count, ItemStack>>)
- *   - resultStack : 产物物品堆
+ * 【格式】 DyeRecipeEntry(result, resultCount, List<Pair<count, ItemStack>>)
+ *   - result      : 产物物品堆
  *   - resultCount : 数量（与原料数量之和相同）
  *   - ingredients  : List of Pair(需要数量, ItemStack)
  */
