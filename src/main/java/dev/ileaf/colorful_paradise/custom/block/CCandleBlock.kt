@@ -45,9 +45,9 @@ class CCandleBlock(val color: CustomDyeColor, properties: BlockBehaviour.Propert
         if (stack.isEmpty && player.abilities.mayBuild && state.getValue(LIT)) {
             extinguish(player, state, level, pos)
         } else if (stack.`is`(Items.FLINT_AND_STEEL) && !state.getValue(WATERLOGGED)) {
-            // Flag 11 is block update plus client sync plus no rerender skip (1|2|8); it does not
-            // consume durability.
-            level.setBlock(pos, state.setValue(LIT, true), 11)
+            // UPDATE_ALL_IMMEDIATE is block update plus client sync plus no rerender skip (1|2|8);
+            // it does not consume durability.
+            level.setBlock(pos, state.setValue(LIT, true), UPDATE_ALL_IMMEDIATE)
         } else {
             // Anything else is the vanilla candle's: a held candle or block is placed, an item used.
             return super.useItemOn(stack, state, level, pos, player, hand, hitResult)

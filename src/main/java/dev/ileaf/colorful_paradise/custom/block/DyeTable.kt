@@ -127,7 +127,7 @@ class DyeTable(properties: BlockBehaviour.Properties) : BaseEntityBlock(properti
                 proxyBlock.defaultBlockState()
                     .setValue(MultiblockProxyBlock.FACING, facing)
                     .setValue(DyeTableProxy.PART, DyeTableProxy.Part.LEFT),
-                3
+                UPDATE_ALL
             )
 
             level.setBlock(
@@ -135,7 +135,7 @@ class DyeTable(properties: BlockBehaviour.Properties) : BaseEntityBlock(properti
                 proxyBlock.defaultBlockState()
                     .setValue(MultiblockProxyBlock.FACING, facing)
                     .setValue(DyeTableProxy.PART, DyeTableProxy.Part.RIGHT),
-                3
+                UPDATE_ALL
             )
         }
     }

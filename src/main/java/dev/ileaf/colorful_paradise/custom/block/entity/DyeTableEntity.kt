@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.item.crafting.RecipeInput
 import net.minecraft.world.item.crafting.RecipeManager
+import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity
 import net.minecraft.world.level.block.state.BlockState
 
@@ -29,8 +30,8 @@ class DyeTableEntity(
     )
     
     /**
-     * Every save also pushes a block update (flag 3: notify neighbours and send to clients); with
-     * no level yet, nothing is marked changed at all.
+     * Every save also pushes a block update (UPDATE_ALL: notify neighbours and send to clients);
+     * with no level yet, nothing is marked changed at all.
      */
     override fun setChanged() {
         val level = this.level
@@ -39,7 +40,7 @@ class DyeTableEntity(
                 worldPosition,
                 blockState,
                 blockState,
-                3
+                Block.UPDATE_ALL
             )
             super<BaseContainerBlockEntity>.setChanged()
         }
