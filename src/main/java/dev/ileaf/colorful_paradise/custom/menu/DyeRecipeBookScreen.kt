@@ -33,10 +33,10 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
         graphics.fill(leftPos, topPos, leftPos + BG_WIDTH, topPos + BG_HEIGHT, -0xd4d4d5)
         graphics.fill(leftPos + 2, topPos + 2, leftPos + BG_WIDTH - 2, topPos + BG_HEIGHT - 2, -0xc2c2c3)
         
-        graphics.text(font, title, leftPos + 8, topPos + 8, -1)
-        graphics.fill(leftPos + 8, topPos + 8 + 11, leftPos + BG_WIDTH - 8, topPos + 8 + 12, -0xaaaaab)
+        graphics.text(font, title, leftPos + PADDING, topPos + PADDING, -1)
+        graphics.fill(leftPos + PADDING, topPos + PADDING + 11, leftPos + BG_WIDTH - PADDING, topPos + PADDING + 12, -0xaaaaab)
         
-        val startY = topPos + 8 + 16
+        val startY = topPos + PADDING + 16
         // At most six entries from scrollOffset onward; fewer near the end of the list.
         val visible = DyeRecipeData.RECIPES.drop(scrollOffset).take(visibleCount)
         
@@ -44,23 +44,23 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
             val y = startY + i * ENTRY_HEIGHT
             // The right edge stops 8 pixels short of the inner margin to leave room for the
             // 4-pixel scrollbar.
-            val isHovered = mouseX >= leftPos + 8 && mouseX <= leftPos + BG_WIDTH - 8 - 8 
+            val isHovered = mouseX >= leftPos + PADDING && mouseX <= leftPos + BG_WIDTH - PADDING - 8 
                 && mouseY >= y && mouseY <= y + ENTRY_HEIGHT - 2
             
             if (isHovered) {
-                graphics.fill(leftPos + 8, y, leftPos + BG_WIDTH - 8 - 8, y + ENTRY_HEIGHT - 2, -0xb5b5b6)
+                graphics.fill(leftPos + PADDING, y, leftPos + BG_WIDTH - PADDING - 8, y + ENTRY_HEIGHT - 2, -0xb5b5b6)
             }
             
-            graphics.item(entry.result, leftPos + 8, y + 4)
-            graphics.text(font, entry.result.hoverName, leftPos + 8 + 20, y + 4, -1)
+            graphics.item(entry.result, leftPos + PADDING, y + 4)
+            graphics.text(font, entry.result.hoverName, leftPos + PADDING + 20, y + 4, -1)
             
             val ingredientsText = entry.ingredients.joinToString("  ") { (amount, stack) ->
                 "${amount}x ${stack.hoverName.string}"
             }
-            graphics.text(font, Component.literal(ingredientsText), leftPos + 8 + 20, y + 15, -0x555556)
+            graphics.text(font, Component.literal(ingredientsText), leftPos + PADDING + 20, y + 15, -0x555556)
         }
         
-        val scrollbarX = leftPos + BG_WIDTH - 8 - 4
+        val scrollbarX = leftPos + BG_WIDTH - PADDING - 4
         val scrollbarY = startY
         // Panel height less the header and bottom margin: 200 - 32 = 168 pixels.
         val scrollbarHeight = BG_HEIGHT - 16 - 16
