@@ -17,40 +17,40 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
-import net.minecraft.class_322;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.Block;
 
 @Environment(EnvType.CLIENT)
 public class FabricClient implements ClientModInitializer {
     public static void registerScreen() {
         MenuRegistry.registerScreenFactory(
-            (net.minecraft.class_3917<DyeTableMenu>) MenuRegister.DYE_TABLE_MENU.get(),
+            (MenuType<DyeTableMenu>) MenuRegister.DYE_TABLE_MENU.get(),
             (menu, inventory, title) -> new DyeTableScreen((DyeTableMenu) menu, inventory, title));
     }
 
     @Override
     public void onInitializeClient() {
-        for (class_2248 block : BasicThings.BASIC_BLOCKS) {
-            ColorProviderRegistry.BLOCK.register((class_322) (blockState, blockAndTintGetter, blockPos, tintIndex) ->
+        for (Block block : BasicThings.BASIC_BLOCKS) {
+            ColorProviderRegistry.BLOCK.register((blockState, blockAndTintGetter, blockPos, tintIndex) ->
                     ColorHolder.basic_colors.get(BasicThings.BASIC_BLOCKS.indexOf(block) % 16).intValue(), block);
         }
 
-        for (RegistrySupplier<class_2248> supplier : BlockRegister.REGISTERED_BLOCKS) {
-            class_2248 block = (class_2248) supplier.get();
+        for (RegistrySupplier<Block> supplier : BlockRegister.REGISTERED_BLOCKS) {
+            Block block = supplier.get();
 
             if (block instanceof ColoredBlock c_block) {
                 // The tint is read from the block on every query, so the color is whatever
                 // c_block.color() returns at render time.
-                ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) ->
+                ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) ->
                         c_block.color(), block);
             }
             if (block instanceof GlassBlock) {
                 // Glass needs the translucent layer; without it the block renders opaque.
-                BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23583());
+                BlockRenderLayerMap.INSTANCE.putBlock(block, RenderType.translucent());
             }
             if (block instanceof GlassPaneBlock) {
-                BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23583());
+                BlockRenderLayerMap.INSTANCE.putBlock(block, RenderType.translucent());
             }
         }
 
