@@ -30,11 +30,14 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
     }
     
     override fun extractRenderState(graphics: GuiGraphicsExtractor, mouseX: Int, mouseY: Int, partialTick: Float) {
-        graphics.fill(leftPos, topPos, leftPos + BG_WIDTH, topPos + BG_HEIGHT, -0xd4d4d5)
-        graphics.fill(leftPos + 2, topPos + 2, leftPos + BG_WIDTH - 2, topPos + BG_HEIGHT - 2, -0xc2c2c3)
+        graphics.fill(leftPos, topPos, leftPos + BG_WIDTH, topPos + BG_HEIGHT, 0xFF2B2B2B.toInt())
+        graphics.fill(leftPos + 2, topPos + 2, leftPos + BG_WIDTH - 2, topPos + BG_HEIGHT - 2, 0xFF3D3D3D.toInt())
         
         graphics.text(font, title, leftPos + PADDING, topPos + PADDING, -1)
-        graphics.fill(leftPos + PADDING, topPos + PADDING + 11, leftPos + BG_WIDTH - PADDING, topPos + PADDING + 12, -0xaaaaab)
+        graphics.fill(
+            leftPos + PADDING, topPos + PADDING + 11, leftPos + BG_WIDTH - PADDING, topPos + PADDING + 12,
+            0xFF555555.toInt()
+        )
         
         val startY = topPos + PADDING + 16
         // At most six entries from scrollOffset onward; fewer near the end of the list.
@@ -48,7 +51,7 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
                 && mouseY >= y && mouseY <= y + ENTRY_HEIGHT - 2
             
             if (isHovered) {
-                graphics.fill(leftPos + PADDING, y, leftPos + BG_WIDTH - PADDING - 8, y + ENTRY_HEIGHT - 2, -0xb5b5b6)
+                graphics.fill(leftPos + PADDING, y, leftPos + BG_WIDTH - PADDING - 8, y + ENTRY_HEIGHT - 2, 0xFF4A4A4A.toInt())
             }
             
             graphics.item(entry.result, leftPos + PADDING, y + 4)
@@ -57,7 +60,7 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
             val ingredientsText = entry.ingredients.joinToString("  ") { (amount, stack) ->
                 "${amount}x ${stack.hoverName.string}"
             }
-            graphics.text(font, Component.literal(ingredientsText), leftPos + PADDING + 20, y + 15, -0x555556)
+            graphics.text(font, Component.literal(ingredientsText), leftPos + PADDING + 20, y + 15, 0xFFAAAAAA.toInt())
         }
         
         val scrollbarX = leftPos + BG_WIDTH - PADDING - 4
@@ -65,7 +68,7 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
         // Panel height less the header and bottom margin: 200 - 32 = 168 pixels.
         val scrollbarHeight = BG_HEIGHT - 16 - 16
         
-        graphics.fill(scrollbarX, scrollbarY, scrollbarX + 4, scrollbarY + scrollbarHeight, -0xaaaaab)
+        graphics.fill(scrollbarX, scrollbarY, scrollbarX + 4, scrollbarY + scrollbarHeight, 0xFF555555.toInt())
         
         // Guarding on maxScroll avoids dividing by zero in the thumb position.
         if (maxScroll > 0) {
@@ -74,7 +77,7 @@ class DyeRecipeBookScreen : Screen(Component.translatable("screen.colorful_parad
             val thumbHeight = (scrollbarHeight * visibleCount / DyeRecipeData.RECIPES.size).coerceAtLeast(10)
             // Offset 0 puts the thumb at the top, offset maxScroll at the bottom of the track.
             val thumbY = scrollbarY + (scrollbarHeight - thumbHeight) * scrollOffset / maxScroll
-            graphics.fill(scrollbarX, thumbY, scrollbarX + 4, thumbY + thumbHeight, -0x555556)
+            graphics.fill(scrollbarX, thumbY, scrollbarX + 4, thumbY + thumbHeight, 0xFFAAAAAA.toInt())
         }
         
         super.extractRenderState(graphics, mouseX, mouseY, partialTick)
